@@ -1,0 +1,42 @@
+package com.ixbenex.Main;
+
+import com.ixbenex.CreativeTabs.MCreativeTabs;
+import com.ixbenex.blocks.MBlocks;
+
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+
+@Mod(modid="colorly", name="Colorly", version = "0.0.1d")
+public class MainRegistry {
+	
+	/**
+	 * The class named for each side must extend ServerProxy, or the field cannot hold it.
+	 */
+	@SidedProxy(clientSide="com.ixbenex.Main.ClientProxy", serverSide="com.ixbenex.Main.ServerProxy")
+	public static ServerProxy proxy;
+	
+    @Mod.EventHandler
+    public static void PreLoad(FMLPreInitializationEvent PreEvent) {
+    	// Order matters: tabs first, because block setup reads MCreativeTabs.tabBlock.
+    	MCreativeTabs.initializeTabs();
+    	// Blocks are built and registered here, before crafting setup that may refer to them.
+    	MBlocks.mainRegistry();
+    	CraftingManager.mainRegistry();
+    	proxy.registerRenderInfo();
+    }
+    
+    @Mod.EventHandler
+    public static void load(FMLInitializationEvent event){
+    	
+  
+    }
+    
+    @Mod.EventHandler
+    public static void PostLoad(FMLPostInitializationEvent PostEvent){
+
+    }
+
+}
