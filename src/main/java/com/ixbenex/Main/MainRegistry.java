@@ -2,6 +2,7 @@ package com.ixbenex.Main;
 
 import com.ixbenex.CreativeTabs.MCreativeTabs;
 import com.ixbenex.blocks.MBlocks;
+import com.ixbenex.item.Mitems;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
@@ -24,6 +25,7 @@ public class MainRegistry {
     	MCreativeTabs.initializeTabs();
     	// Blocks are built and registered here, before crafting setup that may refer to them.
     	MBlocks.mainRegistry();
+    	Mitems.mainRegistry();
     	CraftingManager.mainRegistry();
     	proxy.registerRenderInfo();
     }
