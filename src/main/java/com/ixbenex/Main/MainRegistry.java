@@ -3,6 +3,7 @@ package com.ixbenex.Main;
 import com.ixbenex.CreativeTabs.MCreativeTabs;
 import com.ixbenex.blocks.MBlocks;
 import com.ixbenex.item.Mitems;
+import com.ixbenex.lib.RefStrings;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
@@ -10,13 +11,13 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
-@Mod(modid="colorly", name="Colorly", version = "0.0.1d")
+@Mod(modid=RefStrings.MODID, name=RefStrings.NAME, version = RefStrings.VERSION)
 public class MainRegistry {
 	
 	/**
 	 * The class named for each side must extend ServerProxy, or the field cannot hold it.
 	 */
-	@SidedProxy(clientSide="com.ixbenex.Main.ClientProxy", serverSide="com.ixbenex.Main.ServerProxy")
+	@SidedProxy(clientSide=RefStrings.CLIENTSIDE, serverSide=RefStrings.SERVERSIDE)
 	public static ServerProxy proxy;
 	
     @Mod.EventHandler
