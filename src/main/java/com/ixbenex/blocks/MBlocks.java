@@ -49,12 +49,12 @@ public class MBlocks {
 
 
 	/**
-	 * Build first, then register: registerItem reads each field and would pass null if run on its
+	 * Build first, then register: registerBlock reads each field and would pass null if run on its
 	 * own.
 	 */
 	public static void mainRegistry(){
 		initializeBlock();
-		registerItem();
+		registerBlock();
 	}
 
 	/**
@@ -106,7 +106,7 @@ public class MBlocks {
 	 * Each block is registered under the name set with func_149663_c above, so those names must be
 	 * unique: two blocks with the same name would collide in the registry.
 	 */
-	public static void registerItem(){
+	public static void registerBlock(){
 		// Renaming a block here changes its registry key, and worlds saved earlier would no longer
 		// match it.
 		GameRegistry.registerBlock(RedCobble, RedCobble.func_149739_a());
